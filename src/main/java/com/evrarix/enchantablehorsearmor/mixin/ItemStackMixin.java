@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ItemStackMixin {
     // Enchantable only if the item allows it and the stack carries no enchantments yet
     @Inject(at = @At("HEAD"), method = "isEnchantable", cancellable = true)
-    private void init(CallbackInfoReturnable<Boolean> cir) {
+    private void onIsEnchantable(CallbackInfoReturnable<Boolean> cir) {
         ItemStack itemStack = (ItemStack) ((Object) this);
         if (!itemStack.getItem().isEnchantable(itemStack)) {
             cir.setReturnValue(false);
